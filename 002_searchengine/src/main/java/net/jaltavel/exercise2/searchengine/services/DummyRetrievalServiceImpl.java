@@ -15,9 +15,9 @@ import net.jaltavel.exercise2.searchengine.requests.SimpleSurnameAndPostcodeQuer
 public class DummyRetrievalServiceImpl implements SearchEngineRetrievalService {
 
   /**
-   * Static, so each new instance replaces the dataset searched by every instance.
+   * Each instance searches the records of its own loader.
    */
-  private static Collection<Record> dataset;
+  private Collection<Record> dataset;
 
   /**
    * Constructor for the retrieval service implementation

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import net.jaltavel.exercise2.searchengine.domain.Record;
@@ -33,5 +35,16 @@ public class DummyRetrievalServiceImplTest {
   public void surnameAndPostcodeMustBothMatch() {
     assertEquals(Arrays.asList(SourceType.DNB), sources("Smith", "EC1A 1BB"));
     assertEquals(Arrays.asList(), sources("Jones", "SW1A 1AA"));
+  }
+
+  @Test
+  public void anotherInstanceLeavesThisOnesRecords() {
+    new DummyRetrievalServiceImpl(new DataLoader() {
+      @Override
+      public Collection<Record> loadAllDatasets() {
+        return Collections.emptyList();
+      }
+    });
+    assertEquals(Arrays.asList(SourceType.DNB), sources("Smith", "EC1A 1BB"));
   }
 }
