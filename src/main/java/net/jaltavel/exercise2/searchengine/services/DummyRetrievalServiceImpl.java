@@ -34,9 +34,7 @@ public class DummyRetrievalServiceImpl implements SearchEngineRetrievalService {
 
     // Collections2.filter returns a lazy view; copying runs the predicate once and detaches the
     // result from the dataset.
-    final Collection<Record> resultSet = new LinkedList<Record>(filter(query));
-
-    return resultSet;
+    return new LinkedList<Record>(filter(query));
   }
 
   private Collection<Record> filter(SimpleSurnameAndPostcodeQuery query) {
